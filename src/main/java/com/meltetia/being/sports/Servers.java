@@ -22,7 +22,7 @@ public class Servers extends AppCompatActivity {
 				"Server USA 2", "Server USA 3", "Server UK 1", "Server UK 3",  "Server 3", "Server 4",   "Server 5",
 				"Server 6", "Server 11", "Server 12", "Server 13", "Server 14", "Server 15", "Server 16" };
 		ListAdapter lsta=new ArrayAdapter<String>(Servers.this, android.R.layout.simple_list_item_1, server);
-		ListView lstv =(ListView)findViewById(R.id.listview1);
+		ListView lstv =findViewById(R.id.listview1);
 		lstv.setAdapter(lsta);
 		lstv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void  onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -21,12 +21,12 @@ Button btn;
     protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
         setContentView(R.layout.share);
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
-          imgr=(ImageView)findViewById(R.id.imgv_re);
-		imgs=(ImageView)findViewById(R.id.imgv_sh);
-		btn=(Button)findViewById(R.id.next4);
+          imgr=findViewById(R.id.imgv_re);
+		imgs=findViewById(R.id.imgv_sh);
+		btn=findViewById(R.id.next4);
 		imgr.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {

@@ -13,7 +13,7 @@ public class Webv extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.webv);
-		WebView webv = (WebView) findViewById(R.id.webv);
+		WebView webv = findViewById(R.id.webv);
 		webv.setWebViewClient(new WebViewClient());
 		webv.loadUrl(getIntent().getStringExtra(Strm.EXTRA_URL));
 	}
