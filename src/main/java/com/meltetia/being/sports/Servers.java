@@ -27,8 +27,7 @@ public class Servers extends AppCompatActivity {
 		lstv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void  onItemClick(AdapterView<?> parent, View view, int position, long id) {
 	 // The adapter holds the array strings, so this returns the tapped row's label.
-	 Object food= parent.getItemAtPosition(position);
-		String str=String.valueOf(food);
+		String str=String.valueOf(parent.getItemAtPosition(position));
 		Toast.makeText(Servers.this,str, Toast.LENGTH_LONG).show();
 				Intent intent = new Intent(Servers.this, Loading.class);
 				startActivity(intent);
